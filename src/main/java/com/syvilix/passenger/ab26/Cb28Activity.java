@@ -1,0 +1,17 @@
+package com.syvilix.passenger.ab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.syvilix.passenger.R;
+
+public class Cb28Activity extends Activity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Each screen inflates its own layout; its only work is setContentView.
+        setContentView(R.layout.blm_com_syvilix_passenger_ab26_activity_cb28);
+    }
+}

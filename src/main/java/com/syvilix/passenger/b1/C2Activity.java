@@ -1,0 +1,19 @@
+package com.syvilix.passenger.b1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.syvilix.passenger.R;
+
+/**
+ * Layout-only screen: it does nothing beyond inflating its own layout.
+ */
+public class C2Activity extends Activity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_syvilix_passenger_b1_activity_c2);
+    }
+}

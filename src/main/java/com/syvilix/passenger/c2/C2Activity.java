@@ -1,0 +1,17 @@
+package com.syvilix.passenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.syvilix.passenger.R;
+
+public class C2Activity extends Activity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Android throws SuperNotCalledException if this super call is removed.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_syvilix_passenger_c2_activity_c2);
+    }
+}

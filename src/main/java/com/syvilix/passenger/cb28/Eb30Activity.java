@@ -1,0 +1,17 @@
+package com.syvilix.passenger.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.syvilix.passenger.R;
+
+public class Eb30Activity extends Activity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Each screen inflates its own layout; its only work is setContentView.
+        setContentView(R.layout.blm_com_syvilix_passenger_cb28_activity_eb30);
+    }
+}
