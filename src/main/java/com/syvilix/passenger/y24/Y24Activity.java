@@ -7,9 +7,9 @@ import com.syvilix.passenger.R;
 
 public class Y24Activity extends Activity {
 
-	public void onCreate(Bundle position) {
-		// "position" is the saved-state Bundle, null on a fresh launch.
-		super.onCreate(position);
+	public void onCreate(Bundle savedInstanceState) {
+		// savedInstanceState is null on a fresh launch.
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.blm_com_syvilix_passenger_y24_activity_y24);
 	}
     

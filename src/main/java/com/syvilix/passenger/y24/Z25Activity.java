@@ -10,8 +10,8 @@ public class Z25Activity extends Activity {
 	/**
 	 * The Bundle only goes to super; this screen keeps no state.
 	 */
-	public void onCreate(Bundle position) {
-		super.onCreate(position);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.blm_com_syvilix_passenger_y24_activity_z25);
 	}
     

@@ -10,8 +10,8 @@ import com.syvilix.passenger.R;
  */
 public class Ab26Activity extends Activity {
 
-	public void onCreate(Bundle position) {
-		super.onCreate(position);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.blm_com_syvilix_passenger_z25_activity_ab26);
 	}
     

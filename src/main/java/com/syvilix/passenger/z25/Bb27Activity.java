@@ -10,8 +10,8 @@ public class Bb27Activity extends Activity {
 	/**
 	 * The layout name follows the package and class; keep them matched.
 	 */
-	public void onCreate(Bundle position) {
-		super.onCreate(position);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.blm_com_syvilix_passenger_z25_activity_bb27);
 	}
     

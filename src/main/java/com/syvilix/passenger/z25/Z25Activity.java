@@ -10,8 +10,8 @@ public class Z25Activity extends Activity {
 	/**
 	 * The Bundle is null on first start and only passed to super.
 	 */
-	public void onCreate(Bundle position) {
-		super.onCreate(position);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.blm_com_syvilix_passenger_z25_activity_z25);
 	}
     
