@@ -36,7 +36,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
     @Override
     public void onReq(BaseReq req) {
-       DDShareActivityUtil.onReq(req, this);
+        DDShareActivityUtil.onReq(req, this);
     }
 
     // 分享后的回调
